@@ -1,0 +1,28 @@
+// Stand-in for Forge's NetworkEvent.Context: the side that handles a message, and its sender.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public static class Context {
+		private final Player sender;
+		private boolean packetHandled;
+
+		public Context(Player sender) {
+			this.sender = sender;
+		}
+
+		public Player getSender() {
+			return sender;
+		}
+
+		// The server's work runs at once, there being no other thread here.
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
