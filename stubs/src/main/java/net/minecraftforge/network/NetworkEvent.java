@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 public class NetworkEvent {
 	public static class Context {
 		private final Player sender;
-		private boolean packetHandled;
 
 		public Context(Player sender) {
 			this.sender = sender;
@@ -21,8 +20,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		// Nothing here waits on a message being marked handled.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
